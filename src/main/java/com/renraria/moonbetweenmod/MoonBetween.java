@@ -3,13 +3,7 @@ package com.renraria.moonbetweenmod;
 import com.renraria.moonbetweenmod.block.BlockMushroom;
 import com.renraria.moonbetweenmod.block.BlockStrawberryGrass;
 import com.renraria.moonbetweenmod.block.InitBlock;
-import com.renraria.moonbetweenmod.effect.DeadEffect;
-import com.renraria.moonbetweenmod.effect.Hurt;
 import com.renraria.moonbetweenmod.effect.Initeffect;
-import com.renraria.moonbetweenmod.effect.LifeEffect;
-import com.renraria.moonbetweenmod.effect.PainEffect;
-import com.renraria.moonbetweenmod.effect.Rest;
-import com.renraria.moonbetweenmod.effect.Swimming;
 import com.renraria.moonbetweenmod.event.DigVine;
 import com.renraria.moonbetweenmod.item.Init;
 import com.renraria.moonbetweenmod.item.MedicinePear;
@@ -26,6 +20,7 @@ import com.renraria.moonbetweenmod.reg.init.Aspect;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
@@ -92,16 +87,17 @@ public class MoonBetween {
     @Mod.EventBusSubscriber
     public static class RegistrationHandler {
         /**
-         * Each line builds a fresh effect object and registers only the Potion it returns.
+         * Registers the Potion of each Initeffect effect, the ones that the items, DigVine and the
+         * elixir recipes apply.
          */
         @SubscribeEvent
         public static void registerPotion(RegistryEvent.Register<Potion> event) {
-            event.getRegistry().register(new Rest().getPotionEffect());
-            event.getRegistry().register(new PainEffect().getPotionEffect());
-            event.getRegistry().register(new Swimming().getPotionEffect());
-            event.getRegistry().register(new Hurt().getPotionEffect());
-            event.getRegistry().register(new DeadEffect().getPotionEffect());
-            event.getRegistry().register(new LifeEffect().getPotionEffect());
+            event.getRegistry().register(Initeffect.Rest.getPotionEffect());
+            event.getRegistry().register(Initeffect.PainEffect.getPotionEffect());
+            event.getRegistry().register(Initeffect.Swimming.getPotionEffect());
+            event.getRegistry().register(Initeffect.Hurt.getPotionEffect());
+            event.getRegistry().register(Initeffect.DeadEffect.getPotionEffect());
+            event.getRegistry().register(Initeffect.LifeEffect.getPotionEffect());
         }
 
         /**
@@ -116,6 +112,8 @@ public class MoonBetween {
             event.getRegistry().register(new MedicinePearPaste());
             event.getRegistry().register(new Strawberry());
             event.getRegistry().register(new StrawberryPaste());
+            event.getRegistry().register(new ItemBlock(InitBlock.BlockMushroom).setRegistryName(InitBlock.BlockMushroom.getRegistryName()));
+            event.getRegistry().register(new ItemBlock(InitBlock.BlockStrawberryGrass).setRegistryName(InitBlock.BlockStrawberryGrass.getRegistryName()));
         }
 
         @SubscribeEvent

@@ -1,0 +1,12 @@
+package com.renraria.moonbetweenmod.block;
+
+import net.minecraft.block.BlockBush;
+import net.minecraft.util.ResourceLocation;
+
+import thebetweenlands.client.tab.BLCreativeTabs;
+
+public class BlockStrawberryGrass extends BlockBush {
+    public BlockStrawberryGrass(){
+        setRegistryName(new ResourceLocation("moonbetweenmedicine", "block_strawberry_grass")).func_149647_a(BLCreativeTabs.ITEMS).func_149663_c("moonbetweenmedicine.block_strawberry_grass");
+    }
+}

@@ -1,0 +1,28 @@
+// Forge 1.12.2 stand-in: a named registry entry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+
+    class Impl<V> implements IForgeRegistryEntry<V> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (V) this;
+        }
+
+        @Override
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(registryName);
+        }
+    }
+}
