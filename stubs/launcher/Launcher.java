@@ -1,5 +1,5 @@
-// Forge 1.12.2 loader stand-in: loads the mod class named on the
-// command line in Forge 1.12.2's order, then prints what the mod left in the host.
+// Forge 1.12.2 loader stand-in: loads the mod class named on the command line in Forge's order,
+// then prints what the mod left in the host.
 package launcher;
 
 import java.lang.reflect.Field;
@@ -48,49 +48,36 @@ public final class Launcher {
     }
 
     /**
-     * Forge's part: the mod's event bus subscribers, then preInit, the Block, Item, Potion and
-     * IRecipe registry events with the object holders filled after each group, the models and init.
+     * The mod's bus subscribers, preInit, the Block, Item, Potion and IRecipe registry events with the
+     * object holders filled after blocks, after items and after the last two, the models, init.
      */
     public static void load(Class<?> modClass) throws Exception {
-        Mod mod = modClass.getAnnotation(Mod.class);
-        if (mod == null) {
-            throw new IllegalArgumentException(modClass.getName() + " is no @Mod class");
-        }
-        I18n.loadLanguage(mod.modid());
-        for (Class<?> type : modClasses(modClass)) {
-            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-                MinecraftForge.EVENT_BUS.register(type);
-            }
-            for (Field field : type.getDeclaredFields()) {
-                if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-                    HOLDERS.add(field);
-                }
-            }
-        }
-        Object instance = modClass.getConstructor().newInstance();
-        runHandlers(instance, new FMLPreInitializationEvent());
-        registryEvent(ForgeRegistries.BLOCKS);
-        fillHolders();
-        registryEvent(ForgeRegistries.ITEMS);
-        fillHolders();
-        registryEvent(ForgeRegistries.POTIONS);
-        registryEvent(ForgeRegistries.RECIPES);
-        fillHolders();
-        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-        runHandlers(instance, new FMLInitializationEvent());
-    }
-
-    /** The classes in the mod class's package and below, not yet initialised. */
-    private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+        I18n.loadLanguage(modClass.getAnnotation(Mod.class).modid());
         Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
             for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
+                Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+                if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                    MinecraftForge.EVENT_BUS.register(type);
+                }
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+                        HOLDERS.add(field);
+                    }
+                }
             }
         }
-        return classes;
+        Object mod = modClass.getConstructor().newInstance();
+        runHandlers(mod, new FMLPreInitializationEvent());
+        for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+            registryEvent(registry);
+            if (registry != ForgeRegistries.POTIONS) {
+                fillHolders();
+            }
+        }
+        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        runHandlers(mod, new FMLInitializationEvent());
     }
 
     private static void runHandlers(Object mod, Object event) throws Exception {
@@ -111,16 +98,15 @@ public final class Launcher {
         Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Object unsafe = theUnsafe.get(null);
-        Method base = unsafeType.getMethod("staticFieldBase", Field.class);
-        Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
-        Method put = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
         for (Field field : HOLDERS) {
             Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-            ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
             for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-                Object entry = registry.getRegistrySuperType() == field.getType() ? registry.getValue(name) : null;
+                Object entry = registry.getRegistrySuperType() != field.getType() ? null
+                        : registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
                 if (entry != null) {
-                    put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), entry);
+                    unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+                            unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+                            unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), entry);
                 }
             }
         }
@@ -128,40 +114,36 @@ public final class Launcher {
 
     private static void print() throws Exception {
         for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-            List<String> entries = new ArrayList<>();
-            for (Object entry : registry.getValues()) {
-                entries.add(entry + " (" + entry.getClass().getName() + ")");
-            }
-            section("registered " + registry.getRegistrySuperType().getSimpleName() + " (name, class)", entries);
+            section("registered " + registry.getRegistrySuperType().getSimpleName(), registry.getValues());
         }
-        List<String> holders = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
         for (Field field : HOLDERS) {
-            holders.add(field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = " + field.get(null));
+            lines.add(field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = " + field.get(null));
         }
-        section("object holders", holders);
+        section("object holders", lines);
         section("elixir effects", ElixirEffectRegistry.getEffects());
         section("compost recipes (compost, time, input)", CompostRecipe.RECIPES);
         section("pestle and mortar recipes (output, input)", PestleAndMortarRecipe.RECIPES);
         section("elixir recipes", ElixirRecipes.getRecipes());
-        List<String> aspectTypes = new ArrayList<>();
+        lines = new ArrayList<>();
         for (IAspectType type : AspectRegistry.ASPECT_TYPES) {
-            aspectTypes.add(type.getName() + " type=" + type.getType() + " icon=" + type.getIcon());
+            lines.add(type.getName() + " type=" + type.getType() + " icon=" + type.getIcon());
         }
-        section("aspect types", aspectTypes);
+        section("aspect types", lines);
         section("registered aspects (type, tier, group, amount)", AspectManager.REGISTERED_ASPECTS);
         section("static item aspects (stack, matcher, tier, group, multiplier, variation, count)", AspectManager.STATIC_ASPECTS);
         section("Betweenlands ItemRegistry.ITEMS", ItemRegistry.ITEMS);
         section("world generators (weight)", GameRegistry.WORLD_GENERATORS.entrySet());
         section("event bus listeners", MinecraftForge.EVENT_BUS.listeners());
-        List<String> models = new ArrayList<>();
+        lines = new ArrayList<>();
         for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> item : ModelLoader.LOCATIONS.entrySet()) {
             for (Map.Entry<Integer, ModelResourceLocation> model : item.getValue().entrySet()) {
                 List<String> missing = ModelLoader.missingResources(model.getValue());
-                models.add(item.getKey() + " meta " + model.getKey() + " -> " + model.getValue() + ": "
+                lines.add(item.getKey() + " meta " + model.getKey() + " -> " + model.getValue() + ": "
                         + (missing.isEmpty() ? "model and textures found" : "MISSING " + missing));
             }
         }
-        section("item models", models);
+        section("item models", lines);
     }
 
     private static void section(String title, Collection<?> rows) throws Exception {
@@ -171,14 +153,11 @@ public final class Launcher {
         }
     }
 
-    /** A value as text: its own toString where it has one, else its fields. */
+    /** A value as text: its own toString where it has one, else its public fields. */
     private static String render(Object value) throws Exception {
-        if (value instanceof Object[]) {
-            value = Arrays.asList((Object[]) value);
-        }
-        if (value instanceof Collection) {
+        if (value instanceof Object[] || value instanceof Collection) {
             List<String> parts = new ArrayList<>();
-            for (Object part : (Collection<?>) value) {
+            for (Object part : value instanceof Collection ? (Collection<?>) value : Arrays.asList((Object[]) value)) {
                 parts.add(render(part));
             }
             return parts.toString();
