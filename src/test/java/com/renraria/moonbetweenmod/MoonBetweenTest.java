@@ -76,7 +76,7 @@ public class MoonBetweenTest {
         assertEquals(Arrays.asList(Init.Mushroom, Init.MedicinePear, Init.MushroomPaste, Init.MedicinePearPaste, Init.Strawberry,
                 Init.StrawberryPaste), items.subList(0, 6));
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-            assertSame(block, ((ItemBlock) items.get(6 + ForgeRegistries.BLOCKS.getValues().indexOf(block))).getBlock());
+            assertSame(block, ((ItemBlock) Item.func_150898_a(block)).getBlock());
         }
         for (ElixirEffect effect : ElixirEffectRegistry.getEffects()) {
             assertSame(effect.getPotionEffect(), ForgeRegistries.POTIONS.getValue(effect.getPotionEffect().getRegistryName()));
