@@ -98,15 +98,15 @@ public final class Launcher {
         Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Object unsafe = theUnsafe.get(null);
+        Method put = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
+        Method base = unsafeType.getMethod("staticFieldBase", Field.class);
+        Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
         for (Field field : HOLDERS) {
             Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
             for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-                Object entry = registry.getRegistrySuperType() != field.getType() ? null
-                        : registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-                if (entry != null) {
-                    unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-                            unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-                            unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), entry);
+                Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+                if (registry.getRegistrySuperType() == field.getType() && entry != null) {
+                    put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), entry);
                 }
             }
         }
