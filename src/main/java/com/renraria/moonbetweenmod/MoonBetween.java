@@ -33,6 +33,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import thebetweenlands.common.herblore.elixir.ElixirEffectRegistry;
 import thebetweenlands.common.registries.ItemRegistry;
@@ -101,8 +103,8 @@ public class MoonBetween {
         }
 
         /**
-         * These are new instances, separate from the Init fields that init and registerModels
-         * refer to.
+         * Forge fills the Init holders with these instances after this event, so init and
+         * registerModels refer to them.
          */
         @SubscribeEvent
         public static void registerItems(RegistryEvent.Register<Item> event) {
@@ -133,6 +135,7 @@ public class MoonBetween {
             Elixir.init();
         }
 
+        @SideOnly(Side.CLIENT)
         @SubscribeEvent
         public static void registerModels(ModelRegistryEvent event) {
             // Each location resolves to models/item/<name>.json under the moonbetweenmedicine

@@ -14,8 +14,8 @@ public class Compost {
         CompostRecipe.addRecipe(6, 8000, Init.MedicinePearPaste);
         CompostRecipe.addRecipe(18, 12000, Init.MedicinePear);
 
-        CompostRecipe.addRecipe(12, 8000, Init.Mushroom);
-        CompostRecipe.addRecipe(22, 12000, Init.MushroomPaste);
+        CompostRecipe.addRecipe(22, 12000, Init.Mushroom);
+        CompostRecipe.addRecipe(12, 8000, Init.MushroomPaste);
 
         CompostRecipe.addRecipe(8, 8000, Init.Strawberry);
         CompostRecipe.addRecipe(4, 6000, Init.StrawberryPaste);
