@@ -4,7 +4,6 @@ import com.renraria.moonbetweenmod.effect.Initeffect;
 import com.renraria.moonbetweenmod.item.Init;
 
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,15 +27,12 @@ public class DigVine {
      * strength 2 turns 1.5 into 2.25.
      */
     @SubscribeEvent
-    public  void CriticalHitEvent(CriticalHitEvent event) {
-        float domg;
-        EntityPlayer e = event.getEntityPlayer();
-        Set<Potion> t=e.func_193076_bZ().keySet();
-        for (Potion potion:t){
+    public  void onCriticalHit(CriticalHitEvent event) {
+        EntityPlayer player = event.getEntityPlayer();
+        for (Potion potion:player.func_193076_bZ().keySet()){
             if(potion== Initeffect.PainEffect.getPotionEffect()) {
-                float s= Initeffect.PainEffect.getStrength(e)/4F;
-                domg = event.getDamageModifier();
-                event.setDamageModifier(domg*(1+s));
+                float bonus= Initeffect.PainEffect.getStrength(player)/4F;
+                event.setDamageModifier(event.getDamageModifier()*(1+bonus));
             }
         }
     }
@@ -46,14 +42,13 @@ public class DigVine {
      * Heal amounts grow by strength/3 under LifeEffect; strength 3 doubles a 4-point heal to 8.
      */
     @SubscribeEvent
-    public  void LivingHealEvent(LivingHealEvent event) {
+    public  void onLivingHeal(LivingHealEvent event) {
         if (event.getEntity()instanceof EntityLivingBase){
-            EntityLivingBase t=(EntityLivingBase)event.getEntity();
-            Set<Potion> r=t.func_193076_bZ().keySet();
-            for(Potion potion:r){
+            EntityLivingBase entity=(EntityLivingBase)event.getEntity();
+            for(Potion potion:entity.func_193076_bZ().keySet()){
                     if(potion== Initeffect.LifeEffect.getPotionEffect()) {
-                        float s= Initeffect.LifeEffect.getStrength(t)/3F;
-                        event.setAmount(event.getAmount()*(1+s));
+                        float bonus= Initeffect.LifeEffect.getStrength(entity)/3F;
+                        event.setAmount(event.getAmount()*(1+bonus));
                 }
             }
         }
@@ -68,25 +63,24 @@ public class DigVine {
      * 1 + strength/10.
      */
     @SubscribeEvent
-    public  void LivingHurtEvent(LivingHurtEvent event) {
+    public  void onLivingHurt(LivingHurtEvent event) {
         if (event.getEntity()instanceof EntityLivingBase){
-            EntityLivingBase t=(EntityLivingBase)event.getEntity();
-            Set<Potion> r=t.func_193076_bZ().keySet();
+            EntityLivingBase entity=(EntityLivingBase)event.getEntity();
             // Changes apply in the set's iteration order, so with damage a, Hurt and PainEffect
             // together give (a+h)(1+p) or a(1+p)+h depending on which comes first.
-            for(Potion potion:r){
+            for(Potion potion:entity.func_193076_bZ().keySet()){
                 if(potion== Initeffect.Rest.getPotionEffect()) {
-                    int s= Initeffect.Rest.getStrength(t);
-                    event.setAmount((float) (event.getAmount()-0.5*s));
+                    int strength= Initeffect.Rest.getStrength(entity);
+                    event.setAmount((float) (event.getAmount()-0.5*strength));
                 }
                 if(potion== Initeffect.Hurt.getPotionEffect()) {
-                    int s= Initeffect.Hurt.getStrength(t);
-                    event.setAmount(event.getAmount()+s);
+                    int strength= Initeffect.Hurt.getStrength(entity);
+                    event.setAmount(event.getAmount()+strength);
                 }
                 if(potion== Initeffect.PainEffect.getPotionEffect()) {
                     // Strength 5 makes this factor 1.5, so 6 damage becomes 9.
-                    float s= Initeffect.PainEffect.getStrength(t)/10F;
-                    event.setAmount(event.getAmount()*(1+s));
+                    float bonus= Initeffect.PainEffect.getStrength(entity)/10F;
+                    event.setAmount(event.getAmount()*(1+bonus));
                 }
             }
         }
@@ -100,11 +94,11 @@ public class DigVine {
      * exactly 1.
      */
     @SubscribeEvent
-    public void LivingDestroyBlockEvent(BlockEvent.BreakEvent event) {
+    public void onBlockBreak(BlockEvent.BreakEvent event) {
         Block block = event.getState().func_177230_c();
         if (block instanceof BlockHanger && event.getState().func_177229_b(BlockHanger.SEEDED)) {
-            int g = (int) MathHelper.func_151240_a(new Random(), 1.0F, 20.0F);
-            if (g == 1) {
+            int roll = (int) MathHelper.func_151240_a(new Random(), 1.0F, 20.0F);
+            if (roll == 1) {
 
                     // Spawns one pear item entity in the event's world at the broken block's
                     // position.
