@@ -27,11 +27,11 @@ public class CustomWorldGen implements IWorldGenerator {
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         // Keep this order: both passes consume the same Random, so swapping them moves every
         // cluster for a given seed.
-        this.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+        this.generateBlockMushroom(world, random, chunkX * 16, chunkZ * 16);
         this.generateBlockStrawberryGrass(world, random, chunkX * 16, chunkZ * 16);
     }
 
-    private void generateSurface(World world, Random random, int x, int z) {
+    private void generateBlockMushroom(World world, Random random, int x, int z) {
         // The biome is read at (x+16, 0, z+16), the corner diagonally beyond this chunk.
         Biome biome = world.func_180494_b(new BlockPos(x + 16, 0, z + 16));
         if (biome == BiomeRegistry.SWAMPLANDS) {
@@ -47,8 +47,8 @@ public class CustomWorldGen implements IWorldGenerator {
                 int posZ = z + random.nextInt(16);
                 // Other Forge listeners can veto each placement, which is reported as a GRASS
                 // decoration.
-                if (TerrainGen.decorate(world, random, (new BlockPos(posX, posY, posZ)), DecorateBiomeEvent.Decorate.EventType.GRASS)) {
-                    MUSHROOM.func_180709_b(world, random, (new BlockPos(posX, posY, posZ)));
+                if (TerrainGen.decorate(world, random, new BlockPos(posX, posY, posZ), DecorateBiomeEvent.Decorate.EventType.GRASS)) {
+                    MUSHROOM.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
                 }
             }
         }
@@ -67,8 +67,8 @@ public class CustomWorldGen implements IWorldGenerator {
                 int posZ = z + random.nextInt(16);
                 // Only positions that MIXED_GROUND matches get a cluster. No decoration event is
                 // fired here.
-                if (SurfaceType.MIXED_GROUND.matches(world, (new BlockPos(posX, posY, posZ)))) {
-                    BlockStrawberryGrass.func_180709_b(world, random, (new BlockPos(posX, posY, posZ)));
+                if (SurfaceType.MIXED_GROUND.matches(world, new BlockPos(posX, posY, posZ))) {
+                    STRAWBERRY_GRASS.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
                 }
             }
         }
@@ -76,6 +76,6 @@ public class CustomWorldGen implements IWorldGenerator {
 
 
     public static final WorldGenerator MUSHROOM = new WorldGenPlantCluster(InitBlock.BlockMushroom.func_176223_P(), 5, 80);
-    public static final WorldGenerator BlockStrawberryGrass = new WorldGenPlantCluster(InitBlock.BlockStrawberryGrass.func_176223_P(), 5, 60);
+    public static final WorldGenerator STRAWBERRY_GRASS = new WorldGenPlantCluster(InitBlock.BlockStrawberryGrass.func_176223_P(), 5, 60);
 
 }
