@@ -15,7 +15,7 @@ public class Initeffect {
 
     public static final ElixirEffect Hurt=new Hurt().setShowInBook();
 
-    public static final ElixirEffect Swimming=new Swimming().addAttributeModifier(EntityLivingBase.SWIM_SPEED, "0ecc5f64-1f20-34a1-a889-f88d84dd36f3", 0.33000001311302185F, 2).setShowInBook();
+    public static final ElixirEffect Swimming=new Swimming().addAttributeModifier(EntityLivingBase.SWIM_SPEED, "0ecc5f64-1f20-34a1-a889-f88d84dd36f3", 0.33F, 2).setShowInBook();
 
     public static final ElixirEffect PainEffect=new PainEffect().setShowInBook();
 
