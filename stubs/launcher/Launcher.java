@@ -103,9 +103,10 @@ public final class Launcher {
         Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
         for (Field field : HOLDERS) {
             Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+            ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
             for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-                Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-                if (registry.getRegistrySuperType() == field.getType() && entry != null) {
+                Object entry = registry.getRegistrySuperType() == field.getType() ? registry.getValue(name) : null;
+                if (entry != null) {
                     put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), entry);
                 }
             }
